@@ -9,7 +9,7 @@ public class MainActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		TabHost tabHost = (TabHost) findViewById(R.id.tabHost);
+		TabHost tabHost = findViewById(R.id.tabHost);
 		tabHost.setup();
 		String[] labels = { "Move", "PM move", "Actions", "Damage", "Diagrams" };
 		int[] tabs = { R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4, R.id.tab5 };

@@ -15,7 +15,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsFiveTabsAndEveryView() throws Exception {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		TabHost tabHost = (TabHost) activity.findViewById(R.id.tabHost);
+		TabHost tabHost = activity.findViewById(R.id.tabHost);
 		int[] tabs = { R.id.tab1, R.id.tab2, R.id.tab3, R.id.tab4, R.id.tab5 };
 		for (int i = 0; i < tabs.length; i++) {
 			tabHost.setCurrentTab(i);
